@@ -22,8 +22,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
-		entries.add(() -> object.value = registry.register(modid + ":" + name, supplier.get()));
+		String key = modid + ":" + name;
+		RegistryObject<I> object = new RegistryObject<>(key);
+		entries.add(() -> object.value = registry.register(key, supplier.get()));
 		return object;
 	}
 
