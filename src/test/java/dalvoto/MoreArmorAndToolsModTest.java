@@ -48,14 +48,14 @@ class MoreArmorAndToolsModTest {
 		List<String> names = names("");
 		assertEquals(16, names.size());
 		for (String name : names) {
-			String words = Arrays.stream(name.split(":")[1].split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining());
+			String words = Arrays.stream(name.split(":")[1].replace("endst", "end_gem").split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining());
 			assertEquals(words + "Item", ForgeRegistries.ITEMS.getValue(name).getClass().getSimpleName());
 		}
 	}
 
 	@Test
 	void endGemStacksTo64FireResistantCommon() {
-		Item endGem = MoreArmorAndToolsModItems.ENDST.get();
+		Item endGem = MoreArmorAndToolsModItems.END_GEM.get();
 		assertEquals(64, endGem.getMaxStackSize());
 		assertTrue(endGem.isFireResistant());
 		assertEquals(Rarity.COMMON, endGem.getRarity());
@@ -63,7 +63,7 @@ class MoreArmorAndToolsModTest {
 
 	@Test
 	void endGemToolsRepairWithEndGemAndResistFireButTheHoe() {
-		assertTools("end_gem", 4595, MoreArmorAndToolsModItems.ENDST.get(), Items.f_42692_, Items.f_42534_);
+		assertTools("end_gem", 4595, MoreArmorAndToolsModItems.END_GEM.get(), Items.f_42692_, Items.f_42534_);
 		for (String name : names("end_gem_"))
 			assertEquals(!name.endsWith("_hoe"), ForgeRegistries.ITEMS.getValue(name).isFireResistant(), name);
 	}

@@ -3,10 +3,10 @@ package dalvoto.init;
 import dalvoto.MoreArmorAndToolsMod;
 import dalvoto.item.EndGemAxeItem;
 import dalvoto.item.EndGemHoeItem;
+import dalvoto.item.EndGemItem;
 import dalvoto.item.EndGemPickaxeItem;
 import dalvoto.item.EndGemShovelItem;
 import dalvoto.item.EndGemSwordItem;
-import dalvoto.item.EndstItem;
 import dalvoto.item.LapisAxeItem;
 import dalvoto.item.LapisHoeItem;
 import dalvoto.item.LapisPickaxeItem;
@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class MoreArmorAndToolsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MoreArmorAndToolsMod.MODID);
 
-	public static final RegistryObject<Item> ENDST = REGISTRY.register("endst", () -> new EndstItem());
+	public static final RegistryObject<Item> END_GEM = REGISTRY.register("endst", () -> new EndGemItem());
 	public static final RegistryObject<Item> END_GEM_AXE = REGISTRY.register("end_gem_axe", () -> new EndGemAxeItem());
 	public static final RegistryObject<Item> END_GEM_HOE = REGISTRY.register("end_gem_hoe", () -> new EndGemHoeItem());
 	public static final RegistryObject<Item> END_GEM_PICKAXE = REGISTRY.register("end_gem_pickaxe", () -> new EndGemPickaxeItem());

@@ -32,7 +32,7 @@ public class EndGemHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MoreArmorAndToolsModItems.ENDST.get()));
+				return Ingredient.m_43927_(new ItemStack(MoreArmorAndToolsModItems.END_GEM.get()));
 			}
 		}, 0, -2f, new Item.Properties());
 	}

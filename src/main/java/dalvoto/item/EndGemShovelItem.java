@@ -32,7 +32,7 @@ public class EndGemShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MoreArmorAndToolsModItems.ENDST.get()));
+				return Ingredient.m_43927_(new ItemStack(MoreArmorAndToolsModItems.END_GEM.get()));
 			}
 		}, 1f, -2f, new Item.Properties().m_41486_());
 	}

@@ -32,7 +32,7 @@ public class EndGemSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MoreArmorAndToolsModItems.ENDST.get()));
+				return Ingredient.m_43927_(new ItemStack(MoreArmorAndToolsModItems.END_GEM.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41486_());
 	}

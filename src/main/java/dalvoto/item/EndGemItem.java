@@ -3,8 +3,8 @@ package dalvoto.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class EndstItem extends Item {
-	public EndstItem() {
+public class EndGemItem extends Item {
+	public EndGemItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 }
